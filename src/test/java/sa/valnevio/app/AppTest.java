@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.drawable.LayerDrawable;
 import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -46,6 +47,7 @@ public class AppTest {
     assertEquals(R.style.Theme_App_SplashScreen, splash);
     TypedArray window = app.obtainStyledAttributes(splash, new int[] {android.R.attr.windowBackground});
     assertEquals(R.drawable.splashscreen, window.getResourceId(0, 0));
+    assertEquals(2, ((LayerDrawable) window.getDrawable(0)).getNumberOfLayers());
     TypedValue running = new TypedValue();
     activity.getTheme().resolveAttribute(android.R.attr.windowBackground, running, false);
     assertNotEquals(R.drawable.splashscreen, running.data);
